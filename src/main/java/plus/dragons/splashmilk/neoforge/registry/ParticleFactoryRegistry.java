@@ -1,7 +1,6 @@
 package plus.dragons.splashmilk.neoforge.registry;
 
 import net.minecraft.client.particle.HeartParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,6 +15,6 @@ public class ParticleFactoryRegistry {
     public static void onParticleProviderRegistration(RegisterParticleProvidersEvent event) {
         // Reuses the vanilla angry-villager provider, so the milk particle behaves like it but
         // draws its own sprite set.
-        event.registerSpriteSet((ParticleType) ParticleTypeRegistry.MILK_AREA_EFFECT.get(), HeartParticle.AngryVillagerProvider::new);
+        event.registerSpriteSet(ParticleTypeRegistry.MILK_AREA_EFFECT.get(), HeartParticle.AngryVillagerProvider::new);
     }
 }
